@@ -30,7 +30,7 @@ public class Bukkit {
     }
 
     public static void main(String[] args) throws Exception {
-        Main.TeamChat plugin = new Main.TeamChat();
+        var plugin = new Main.TeamChat();
         plugin.onEnable();
         for (String arg : args) {
             String[] chat = arg.split(": ", 2);

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's handler mark.
+// Stands in for Bukkit's handler annotation.
 package org.bukkit.event;
 
 import java.lang.annotation.*;
